@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge, which no registry serves: written from the mod's callers.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(0.0F, material, null);
+	}
+}
