@@ -2,6 +2,7 @@ package valrivik.mod.ReinforcedTools;
 
 import valrivik.mod.ReinforcedTools.Item.ToolAxe;
 import valrivik.mod.ReinforcedTools.Item.ToolHoe;
+import valrivik.mod.ReinforcedTools.Item.ToolPaxel;
 import valrivik.mod.ReinforcedTools.Item.ToolPickaxe;
 import valrivik.mod.ReinforcedTools.Item.ToolShovel;
 import valrivik.mod.ReinforcedTools.Item.WeaponSword;
@@ -70,6 +71,12 @@ public final class ReinforcedTool {
 	    GameRegistry.registerItem(ReinforcedToolRegistry.reinforcedDiamondShovel, "reinforcedDiamondShovel");
 	    GameRegistry.registerItem(ReinforcedToolRegistry.reinforcedDiamondSword, "reinforcedDiamondSword");
 	    GameRegistry.registerItem(ReinforcedToolRegistry.reinforcedDiamondHoe, "reinforcedDiamondHoe");
+	    
+	    GameRegistry.registerItem(new ToolPaxel(reinforcedWood, "Wooden"), "WoodenPaxel");
+	    GameRegistry.registerItem(new ToolPaxel(reinforcedStone, "Stone"), "StonePaxel");
+	    GameRegistry.registerItem(new ToolPaxel(reinforcedIron, "Iron"), "IronPaxel");
+	    GameRegistry.registerItem(new ToolPaxel(reinforcedGold, "Gold"), "GoldPaxel");
+	    GameRegistry.registerItem(new ToolPaxel(reinforcedDiamond, "Diamond"), "DiamondPaxel");
 	}
 	
 	@Mod.EventHandler
