@@ -34,9 +34,9 @@ public class ToolPaxel extends ItemTool {
 	/**
      * Damages the stack by one on every hit.
      */
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase base)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-        stack.func_77972_a(1, base);
+        stack.func_77972_a(1, attacker);
         return true;
     }
 	
