@@ -169,38 +169,38 @@ public final class ReinforcedTool {
 	{
 		// Both bounds are hard-coded to 5, so adding a tool kind or material means changing these
 		// loops as well as the arrays.
-		for (int a = 0; a < 5; a++)
+		for (int kind = 0; kind < 5; kind++)
 		{
-			for (int b = 0; b < 5; b++)
+			for (int material = 0; material < 5; material++)
 			{
-				ItemStack output = new ItemStack(tools[a][b]);
+				ItemStack output = new ItemStack(tools[kind][material]);
 				// The block fills the 'B' slots in every pattern below. The second ingredient is
-				// materials[b][a], so the column must match the tool kind. For example, a=1, b=2
-				// makes tools[1][2] from three materials[2][1] above two materials[2][5].
-				ItemStack materialBlock = materials[b][5];
-				switch (a)
+				// materials[material][kind], so the column must match the tool kind. For example,
+				// kind=1, material=2 makes tools[1][2] from three materials[2][1] above two materials[2][5].
+				ItemStack materialBlock = materials[material][5];
+				switch (kind)
 				{
 				case 0:
 					GameRegistry.addRecipe(output, new Object[] {"AA ", "AB ", " B ", 
-						'A', materials[b][0], 'B', materialBlock});
+						'A', materials[material][0], 'B', materialBlock});
 					break;
 				case 1:
 					GameRegistry.addRecipe(output, new Object[] {"PPP", " B ", " B ", 
-						'P', materials[b][1], 'B', materialBlock});
+						'P', materials[material][1], 'B', materialBlock});
 					break;
 				case 2:
 					GameRegistry.addRecipe(output, new Object[] {" S ", " B ", " B ", 
-						'S', materials[b][2], 'B', materialBlock});
+						'S', materials[material][2], 'B', materialBlock});
 					break;
 				case 3:
 					// The sword pattern is diagonal and uses two blocks, unlike the other kinds
 					// which use a straight two-block handle.
 					GameRegistry.addRecipe(output, new Object[] {"  S", "BS ", "SB ", 
-						'S', materials[b][3], 'B', materialBlock});
+						'S', materials[material][3], 'B', materialBlock});
 					break;
 				case 4:
 					GameRegistry.addRecipe(output, new Object[] {"HH ", " B ", " B ", 
-						'H', materials[b][4], 'B', materialBlock});
+						'H', materials[material][4], 'B', materialBlock});
 					break;
 				}
 				
@@ -210,38 +210,38 @@ public final class ReinforcedTool {
 	
 	private void addEnchantRecipe(ItemStack[][] materials)
 	{
-		for (int a = 0; a < 5; a++)
+		for (int kind = 0; kind < 5; kind++)
 		{
-			for (int b = 0; b < 5; b++)
+			for (int material = 0; material < 5; material++)
 			{
 				// A fresh stack is needed every pass, because the enchantments below are added to
 				// it. A shared stack would carry enchantments from earlier recipes.
-				ItemStack output = new ItemStack(tools[a][b]);
-				ItemStack materialBlock = materials[b][5];
+				ItemStack output = new ItemStack(tools[kind][material]);
+				ItemStack materialBlock = materials[material][5];
 				// A zero level skips the recipe entirely, so no unenchanted 3 by 3 wrap recipe is
 				// added.
-				if (enchantLevel[b] != 0)
+				if (enchantLevel[material] != 0)
 				{
 					// Only the sword row gets the weapon list. Every other kind gets the tool
 					// list, and each listed enchantment is applied at the same level.
-					if (a == 3)
+					if (kind == 3)
 					{
 						for (Enchantment enchantment : enchantsForWeapon)
 						{
-							output.func_77966_a(enchantment, enchantLevel[b]);
+							output.func_77966_a(enchantment, enchantLevel[material]);
 						}
 					}
 					else
 					{
 						for (Enchantment enchantment : enchantsForTools)
 						{
-							output.func_77966_a(enchantment, enchantLevel[b]);
+							output.func_77966_a(enchantment, enchantLevel[material]);
 						}
 					}
 					// Eight material blocks around the plain reinforced tool yield the enchanted
 					// copy of that same tool.
 					GameRegistry.addRecipe(output, new Object[] {"BBB", "BTB", "BBB", 
-						'B', materialBlock, 'T', tools[a][b]});
+						'B', materialBlock, 'T', tools[kind][material]});
 				}
 				
 			}

@@ -71,10 +71,10 @@ public class ReinforcedToolTest {
 	@Test
 	public void preinitRegistersToolsOlderItemsAndPaxels() throws ReflectiveOperationException {
 		assertEquals(55, GameRegistry.items.size());
-		for (int a = 0; a < 5; a++)
-			for (int b = 0; b < 5; b++) {
-				assertSame(ReinforcedTool.tools[a][b], GameRegistry.items.get("item.Reinforced" + MATERIALS[b] + KINDS[a]));
-				assertSame(older(a, b), GameRegistry.items.get("reinforced" + MATERIALS[b] + KINDS[a]));
+		for (int kind = 0; kind < 5; kind++)
+			for (int material = 0; material < 5; material++) {
+				assertSame(ReinforcedTool.tools[kind][material], GameRegistry.items.get("item.Reinforced" + MATERIALS[material] + KINDS[kind]));
+				assertSame(older(kind, material), GameRegistry.items.get("reinforced" + MATERIALS[material] + KINDS[kind]));
 			}
 		for (String material : MATERIALS)
 			assertTrue(GameRegistry.items.get(material + "Paxel") instanceof ToolPaxel);
@@ -103,15 +103,15 @@ public class ReinforcedToolTest {
 		assertEquals(15, wraps.size());
 		Block[] blocks = {Blocks.field_150339_S, Blocks.field_150340_R, Blocks.field_150484_ah};
 		int[] levels = {5, 15, 10};
-		for (int a = 0; a < 5; a++)
-			for (int b = 2; b < 5; b++) {
-				Recipe wrap = making(wraps, ReinforcedTool.tools[a][b]);
-				assertArrayEquals(new Object[] {"BBB", "BTB", "BBB", 'B', blocks[b - 2], 'T', ReinforcedTool.tools[a][b]}, plain(wrap.inputs));
+		for (int kind = 0; kind < 5; kind++)
+			for (int material = 2; material < 5; material++) {
+				Recipe wrap = making(wraps, ReinforcedTool.tools[kind][material]);
+				assertArrayEquals(new Object[] {"BBB", "BTB", "BBB", 'B', blocks[material - 2], 'T', ReinforcedTool.tools[kind][material]}, plain(wrap.inputs));
 				Map<Enchantment, Integer> expected = new LinkedHashMap<Enchantment, Integer>();
-				for (Enchantment enchantment : a == 3
+				for (Enchantment enchantment : kind == 3
 						? new Enchantment[] {Enchantment.field_77338_j, Enchantment.field_77347_r, Enchantment.field_77335_o}
 						: new Enchantment[] {Enchantment.field_77349_p, Enchantment.field_77347_r, Enchantment.field_77346_s})
-					expected.put(enchantment, levels[b - 2]);
+					expected.put(enchantment, levels[material - 2]);
 				assertEquals(expected, wrap.output.enchantments);
 			}
 	}
@@ -120,9 +120,9 @@ public class ReinforcedToolTest {
 	public void eachOlderItemConvertsToTheToolOfItsKindAndMaterial() throws ReflectiveOperationException {
 		List<Recipe> conversions = recipes(false, false);
 		assertEquals(25, conversions.size());
-		for (int a = 0; a < 5; a++)
-			for (int b = 0; b < 5; b++)
-				assertEquals(Arrays.asList(older(a, b)), Arrays.asList(making(conversions, ReinforcedTool.tools[a][b]).inputs));
+		for (int kind = 0; kind < 5; kind++)
+			for (int material = 0; material < 5; material++)
+				assertEquals(Arrays.asList(older(kind, material)), Arrays.asList(making(conversions, ReinforcedTool.tools[kind][material]).inputs));
 	}
 
 	@Test
@@ -134,11 +134,11 @@ public class ReinforcedToolTest {
 				ToolMaterialRegistry.reinforcedIron, ToolMaterialRegistry.reinforcedGold, ToolMaterialRegistry.reinforcedDiamond};
 		Block[] blocks = {Blocks.field_150364_r, Blocks.field_150460_al, Blocks.field_150339_S, Blocks.field_150340_R, Blocks.field_150484_ah};
 		int[] times = {5, 7, 11, 13, 15};
-		for (int b = 0; b < 5; b++) {
-			assertEquals(vanilla[b].func_77997_a() * times[b], reinforced[b].func_77997_a());
-			assertSame(blocks[b], reinforced[b].repairItem.item);
-			assertSame(reinforced[b], ((ItemTool) ReinforcedTool.tools[1][b]).material);
-			assertSame(older[b], ((ItemTool) older(1, b)).material);
+		for (int material = 0; material < 5; material++) {
+			assertEquals(vanilla[material].func_77997_a() * times[material], reinforced[material].func_77997_a());
+			assertSame(blocks[material], reinforced[material].repairItem.item);
+			assertSame(reinforced[material], ((ItemTool) ReinforcedTool.tools[1][material]).material);
+			assertSame(older[material], ((ItemTool) older(1, material)).material);
 		}
 	}
 
